@@ -1,0 +1,6 @@
+package br.org.calravia.textual.scoping;
+
+import org.eclipse.xtext.scoping.impl.AbstractDeclarativeScopeProvider;
+
+public class TextDiagramScopeProvider extends AbstractDeclarativeScopeProvider {
+}

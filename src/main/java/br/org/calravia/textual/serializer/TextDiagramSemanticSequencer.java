@@ -1,0 +1,6 @@
+package br.org.calravia.textual.serializer;
+
+@SuppressWarnings("restriction")
+public class TextDiagramSemanticSequencer extends AbstractTextDiagramSemanticSequencer {
+
+}
