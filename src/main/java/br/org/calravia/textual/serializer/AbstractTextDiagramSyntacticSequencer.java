@@ -23,7 +23,7 @@ public class AbstractTextDiagramSyntacticSequencer extends AbstractSyntacticSequ
 	@Inject
 	protected void init(IGrammarAccess access) {
 		grammarAccess = (TextDiagramGrammarAccess) access;
-		match_Method___LeftParenthesisKeyword_3_0_RightParenthesisKeyword_3_2__q = new GrammarAlias.GroupAlias(true, false, new GrammarAlias.AbstractElementAlias[] { new GrammarAlias.TokenAlias(false, false, grammarAccess.getMethodAccess().getLeftParenthesisKeyword_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getMethodAccess().getRightParenthesisKeyword_3_2())});
+		match_Method___LeftParenthesisKeyword_3_0_RightParenthesisKeyword_3_2__q = new GrammarAlias.GroupAlias(false, true, new GrammarAlias.AbstractElementAlias[] { new GrammarAlias.TokenAlias(false, false, grammarAccess.getMethodAccess().getLeftParenthesisKeyword_3_0()), new GrammarAlias.TokenAlias(false, false, grammarAccess.getMethodAccess().getRightParenthesisKeyword_3_2())});
 	}
 	
 	@Override
