@@ -51,43 +51,43 @@ public class AbstractTextDiagramSemanticSequencer extends AbstractSemanticSequen
 	
 	public void createSequence(EObject context, EObject semanticObject) {
 		if (semanticObject.eClass().getEPackage() == TextDiagramPackage.eINSTANCE) switch (semanticObject.eClass().getClassifierID()) {
-			case 0:
+			case TextDiagramPackage.CLASS_DIAGRAM:
 				if (context == grammarAccess.getClassDiagramRule()) {
 					sequence_ClassDiagram(context, (ClassDiagram) semanticObject); 
 					return; 
 				}
 				else break;
-			case 1:
+			case TextDiagramPackage.CLASS_ELEMENT:
 				if (context == grammarAccess.getClassElementRule()) {
 					sequence_ClassElement(context, (ClassElement) semanticObject); 
 					return; 
 				}
 				else break;
-			case 2:
+			case TextDiagramPackage.ATTRIBUTE:
 				if (context == grammarAccess.getAttributeRule()) {
 					sequence_Attribute(context, (Attribute) semanticObject); 
 					return; 
 				}
 				else break;
-			case 3:
+			case TextDiagramPackage.METHOD:
 				if (context == grammarAccess.getMethodRule()) {
 					sequence_Method(context, (Method) semanticObject); 
 					return; 
 				}
 				else break;
-			case 4:
+			case TextDiagramPackage.PARAMETER:
 				if (context == grammarAccess.getParameterRule()) {
 					sequence_Parameter(context, (Parameter) semanticObject); 
 					return; 
 				}
 				else break;
-			case 5:
+			case TextDiagramPackage.RELATION:
 				if (context == grammarAccess.getRelationRule()) {
 					sequence_Relation(context, (Relation) semanticObject); 
 					return; 
 				}
 				else break;
-			case 6:
+			case TextDiagramPackage.COMPLEX_TYPE:
 				if (context == grammarAccess.getComplexTypeRule()) {
 					sequence_ComplexType(context, (ComplexType) semanticObject); 
 					return; 
